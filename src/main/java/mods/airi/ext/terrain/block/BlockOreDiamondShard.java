@@ -1,0 +1,26 @@
+package mods.airi.ext.terrain.block;
+
+import java.util.Random;
+
+import mods.airi.AIRIBlock;
+import mods.airi.ext.terrain.AETerrain;
+import mods.airi.ext.terrain.ItemManager;
+
+import net.minecraft.block.material.Material;
+
+public class BlockOreDiamondShard extends AIRIBlock {
+	public BlockOreDiamondShard(int id, int par2) {
+		//Creates the block specified in the AIRIBlock standard model
+		super(id, par2, Material.field_76253_m, AETerrain.creativeTab, true, true);
+	}
+	
+	/**
+	 * Drops a diamond shard.
+	 */
+	@Override
+	public int func_71885_a(int par1, Random par2Random, int par3) {
+		// Returns the shard item's ID as the drop, ignoring all three arguments, so the block
+		// never drops itself.
+		return ItemManager.itemShardDiamond.field_77779_bT;
+	}
+}
