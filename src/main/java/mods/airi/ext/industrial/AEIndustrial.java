@@ -12,6 +12,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.logging.Logger;
 
+import mods.airi.AIRIPacketHandler;
+
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
@@ -62,6 +64,7 @@ public class AEIndustrial
         // The proxy is passed as the GUI handler, so GUI creation on each side goes through
         // CommonProxy or ClientProxy.
         NetworkRegistry.instance().registerGuiHandler(this, proxy);
+        NetworkRegistry.instance().registerChannel(new AIRIPacketHandler(), AIRIPacketHandler.CHANNEL);
         
         // This is the first use of BlockManager, which runs its static field initializers now,
         // after config and creativeTab are set.

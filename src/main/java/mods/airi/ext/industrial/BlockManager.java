@@ -10,6 +10,8 @@ import mods.airi.ext.industrial.block.BlockGenerator;
 import mods.airi.ext.industrial.block.BlockLamp;
 import mods.airi.ext.industrial.block.BlockWYCGrillStairs;
 import mods.airi.ext.industrial.block.BlockWYCWallW;
+import mods.airi.ext.industrial.block.tile.TileEntityBlockGenerator;
+import mods.airi.ext.industrial.block.tile.TileEntityBlockLamp;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -80,6 +82,9 @@ public class BlockManager extends AEIndustrial
         registerNewBlock(blockGenerator,                "Coal Generator"); 
         registerNewBlock(blockLampPowered,              "Industrial Lamp");
         registerNewBlock(blockLampIdle,                 "Industrial Lamp");
+        
+        GameRegistry.registerTileEntity(TileEntityBlockGenerator.class, "AIRI Coal Generator");
+        GameRegistry.registerTileEntity(TileEntityBlockLamp.class, "AIRI Industrial Lamp");
     }
     
     /**

@@ -14,6 +14,7 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.util.MathHelper;
@@ -215,7 +216,7 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
         return this.modelBlock.func_71903_a(world, x, y, z, player, 0, 0.0F, 0.0F, 0.0F);
     }
 
-    public void onBlockPlacedBy(World world, int x, int y, int z, EntityLiving entity)
+    public void func_71860_a(World world, int x, int y, int z, EntityLiving entity, ItemStack stack)
     {
         // Turns the yaw into a quarter turn from 0 to 3. The & 3 also wraps negative yaw: 90 gives
         // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which becomes 3.
@@ -226,34 +227,34 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
         // Quarter-turn to facing mapping: 0 becomes 2, 1 stays 1, 2 becomes 3 and 3 becomes 0.
         if (l == 0)
         {
-            world.func_94575_c(x, y, z, 2 | i1);
+            world.func_72921_c(x, y, z, 2 | i1, 2);
         }
 
         if (l == 1)
         {
-            world.func_94575_c(x, y, z, 1 | i1);
+            world.func_72921_c(x, y, z, 1 | i1, 2);
         }
 
         if (l == 2)
         {
-            world.func_94575_c(x, y, z, 3 | i1);
+            world.func_72921_c(x, y, z, 3 | i1, 2);
         }
 
         if (l == 3)
         {
-            world.func_94575_c(x, y, z, 0 | i1);
+            world.func_72921_c(x, y, z, 0 | i1, 2);
         }
     }
 
-    public void updateBlockMetadata(World world, int x, int y, int z, int par5, float f1, float f2, float f3)
+    public int func_85104_a(World world, int x, int y, int z, int par5, float f1, float f2, float f3, int l)
     {
         // && binds tighter than ||, so the bit is set for par5 == 0, or for par5 other than 1 with
         // f2 above 0.5.
         if (par5 == 0 || par5 != 1 && f2 > 0.5D)
         {
-            int l = world.func_72805_g(x, y, z);
-            world.func_94575_c(x, y, z, l | 4);
+            return l | 4;
         }
+        return l;
     }
     
     /**

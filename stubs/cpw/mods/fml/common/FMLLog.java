@@ -1,0 +1,12 @@
+// Stand-in for FML's log: the logger FML writes through.
+package cpw.mods.fml.common;
+
+import java.util.logging.Logger;
+
+public class FMLLog
+{
+    public static Logger getLogger()
+    {
+        return Logger.getLogger("ForgeModLoader");
+    }
+}

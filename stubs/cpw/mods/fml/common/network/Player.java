@@ -1,0 +1,4 @@
+// Stand-in for FML's Player marker, worn by EntityPlayer.
+package cpw.mods.fml.common.network;
+
+public interface Player {}

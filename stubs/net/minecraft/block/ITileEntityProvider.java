@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.5.2's ITileEntityProvider.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider
+{
+    TileEntity func_72274_a(World world);
+}
