@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.5.2's Block (the host is not to be had here): the members the mods call, under their SRG
-// names (SRG.md), with the host's defaults. A block id takes a slot that no other block may take; the bounds give
+// names (SRG.md), with the host's defaults; as in the host, the constructor asks func_71926_d for the light opacity.
+// A block id takes a slot that no other block may take; the bounds give
 // the collision box and the ray trace.
 package net.minecraft.block;
 
@@ -23,6 +24,7 @@ import net.minecraft.world.World;
 public class Block
 {
     public static final Block[] field_71973_m = new Block[4096];
+    public static final int[] field_71971_o = new int[4096];
     public static final int[] field_71984_q = new int[4096];
     public static final StepSound field_71965_g = new StepSound("grass", 1.0F, 1.0F);
     public static final Block field_71981_t = new Block(1, Material.field_76246_e);
@@ -45,6 +47,7 @@ public class Block
         if (field_71973_m[id] != null)
             throw new IllegalArgumentException("Slot " + id + " is already occupied by " + field_71973_m[id] + " when adding " + this);
         field_71973_m[id] = this;
+        field_71971_o[id] = func_71926_d() ? 255 : 0;
         this.field_71990_ca = id;
         this.material = material;
     }
@@ -75,6 +78,7 @@ public class Block
 
     public Block func_71868_h(int opacity)
     {
+        field_71971_o[field_71990_ca] = opacity;
         return this;
     }
 

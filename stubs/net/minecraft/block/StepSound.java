@@ -3,10 +3,5 @@ package net.minecraft.block;
 
 public class StepSound
 {
-    public final String stepSoundName;
-
-    public StepSound(String name, float volume, float pitch)
-    {
-        this.stepSoundName = name;
-    }
+    public StepSound(String name, float volume, float pitch) {}
 }

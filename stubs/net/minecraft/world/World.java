@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.5.2's World (the host is not to be had here): positions holding a block id, metadata and
 // tile entity. Placing a block creates its tile entity; on a server world the blocks are told when they are added
 // and when a neighbour changes; tick() runs the scheduled ticks that are due and updates the tile entities. Light
-// comes from the sky (nothing opaque above) and from blocks that give light, one less for each step away.
+// comes from the sky (nothing above that stops light) and from blocks that give light, one less for each step away.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public class World implements IBlockAccess
     public boolean func_72937_j(int x, int y, int z)
     {
         for (int[] block : blocks.values())
-            if (block[0] == x && block[2] == z && block[1] > y && Block.field_71973_m[block[3]].func_71926_d())
+            if (block[0] == x && block[2] == z && block[1] > y && Block.field_71971_o[block[3]] > 0)
                 return false;
         return true;
     }

@@ -23,6 +23,8 @@ public class AIRIBlock extends Block
         this.func_71849_a(tab);
         this.opaque = opaque;
         this.renderNormal = renderNormal;
+        // Block's constructor took the light opacity from func_71926_d before opaque was set.
+        this.func_71868_h(this.func_71926_d() ? 255 : 0);
     }
     
     public boolean func_71926_d()

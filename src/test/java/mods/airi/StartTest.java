@@ -67,10 +67,17 @@ public class StartTest extends ClientStart
         String output = start("client");
         ids(output, "block", 27);
         ids(output, "item", 5);
-        for (String line : new String[] {"block 2104 Floor Grill, tab AIRI Industrial Extension", "block 2113 Floor Grill Slab, tab AIRI Industrial Extension",
-            "block 2131 Industrial Lamp, tab none", "block 2132 Industrial Lamp, tab AIRI Industrial Extension", "block 175 Stalagmite, tab AIRI Terrain Extension",
-            "item 16383 Titanium Pins, tab AIRI Terrain Extension", "tile entity AIRI Coal Generator", "tile entity AIRI Industrial Lamp",
-            "channel AIRI", "world generator", "renderer ", "All art found."})
+        String[] mods = output.split("AIRI Terrain Extension 1.0.0 started on the client:");
+        contains(mods[0], "block 2104 Floor Grill, tab AIRI Industrial Extension", "block 2113 Floor Grill Slab, tab AIRI Industrial Extension",
+            "block 2131 Industrial Lamp, tab none", "block 2132 Industrial Lamp, tab AIRI Industrial Extension", "tile entity AIRI Coal Generator",
+            "tile entity AIRI Industrial Lamp", "channel AIRI", "renderer ");
+        contains(mods[1], "block 175 Stalagmite, tab AIRI Terrain Extension", "item 16383 Titanium Pins, tab AIRI Terrain Extension", "world generator",
+            "renderer ", "All art found.");
+    }
+
+    private static void contains(String output, String... lines)
+    {
+        for (String line : lines)
             assertTrue(line + " in\n" + output, output.contains(line));
     }
 

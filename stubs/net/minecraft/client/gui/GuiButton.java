@@ -7,7 +7,6 @@ public class GuiButton extends Gui
 {
     public int field_73741_f;
     public boolean field_73742_g = true;
-    public String field_73744_e;
     private final int x, y, width, height;
 
     public GuiButton(int id, int x, int y, int width, int height, String label)
@@ -17,7 +16,6 @@ public class GuiButton extends Gui
         this.y = y;
         this.width = width;
         this.height = height;
-        this.field_73744_e = label;
     }
 
     public boolean func_73736_c(Minecraft mc, int mouseX, int mouseY)

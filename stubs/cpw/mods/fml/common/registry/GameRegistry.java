@@ -23,7 +23,6 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class GameRegistry
 {
     public static final Map<Integer, ItemStack> smelting = new LinkedHashMap<Integer, ItemStack>();
-    public static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
     private static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
@@ -74,7 +73,6 @@ public class GameRegistry
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
     {
-        tileEntities.put(id, tileEntityClass);
         Loader.registered.add("tile entity " + id);
     }
 

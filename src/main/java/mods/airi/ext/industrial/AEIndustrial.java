@@ -17,8 +17,7 @@ import mods.airi.AIRIPacketHandler;
 import net.minecraft.creativetab.CreativeTabs;
 
 /**
- * MODNAME serves as the mod id, the display name and the network channel, so changing it changes
- * all three at once.
+ * MODNAME serves as the mod id and the display name, so changing it changes both at once.
  */
 @Mod(modid= Properties.MODNAME, name = Properties.MODNAME, version = Properties.VERSION)
 @NetworkMod(channels={Properties.MODNAME}, clientSideRequired=true, serverSideRequired=false)

@@ -39,6 +39,7 @@ public class GeneratorTest extends ClientStart
     @Before
     public void placeGenerators()
     {
+        Minecraft.func_71410_x().field_71462_r = null;
         new NetServerHandler(player, new EntityPlayer(client));
         server.func_94575_c(0, 64, 0, BlockManager.blockGenerator.field_71990_ca);
         client.func_94575_c(0, 64, 0, BlockManager.blockGenerator.field_71990_ca);
@@ -77,7 +78,7 @@ public class GeneratorTest extends ClientStart
     {
         serverGenerator.addTiming(1.0);
         server.tick();
-        rightClick();
+        assertTrue(rightClick() instanceof GuiBlockGenerator);
         assertEquals(Arrays.asList(1199, 1200, true), Arrays.<Object>asList(clientGenerator.delay, clientGenerator.fuse, clientGenerator.timing));
         assertTrue(player.field_71070_bA instanceof ContainerBlockGenerator);
         assertEquals(37, player.field_71070_bA.field_75151_b.size());

@@ -60,11 +60,10 @@ public class TerrainTest extends ClientStart
     public void aStalagmiteUnderARoofStaysInLightAndPopsOffInTheDark()
     {
         placeStalagmite();
-        world.func_94575_c(2, 65, 0, mods.airi.ext.industrial.BlockManager.blockLampPowered.field_71990_ca);
-        world.func_94575_c(0, 66, 0, Block.field_71981_t.field_71990_ca);
+        world.func_94575_c(1, 65, 0, mods.airi.ext.industrial.BlockManager.blockLampPowered.field_71990_ca);
+        world.func_94575_c(0, 66, 0, BlockManager.terrainUniStone.field_71990_ca);
         assertEquals(stalagmite, world.func_72798_a(0, 65, 0));
-        world.func_94571_i(2, 65, 0);
-        world.func_94575_c(0, 66, 0, Block.field_72033_bA.field_71990_ca);
+        world.func_94571_i(1, 65, 0);
         assertEquals(0, world.func_72798_a(0, 65, 0));
         assertEquals(stalagmite, world.drops.get(0).field_77993_c);
     }

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * The generator's coal slot, then the player's 27 inventory slots and 9 hotbar slots.
@@ -33,5 +34,13 @@ public class ContainerBlockGenerator extends Container {
     public boolean func_75145_c(EntityPlayer player) {
 
         return this.tileEntity.func_70300_a(player);
+    }
+
+    /**
+     * A shift-click moves nothing. The host's own answer, the stack itself, makes it click again without end.
+     */
+    public ItemStack func_82846_b(EntityPlayer player, int slot) {
+
+        return null;
     }
 }
