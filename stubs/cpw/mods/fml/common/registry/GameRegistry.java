@@ -1,5 +1,5 @@
-// Stand-in for FML's GameRegistry: keeps the blocks, shaped recipes, smelting, tile entities and world generators
-// that the mods register, matches a crafting grid, and runs the world generators for a new chunk.
+// Stand-in for FML's GameRegistry: lists every registration in Loader.registered, keeps the shaped recipes, smelting
+// and world generators, matches a crafting grid, and runs the world generators for a new chunk.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
