@@ -26,7 +26,7 @@ public class BlockManager extends AEIndustrial
     public static Block blockWYCWall = new AIRIBlock(ConfigurationManager.blockIDs[4], 1, Material.field_76243_f, creativeTab, true, true).func_71848_c(3.5F).func_71894_b(2.0F).func_71864_b("airi/ext/industrial:blockWYCWall");
     public static Block blockWYCWallW = new BlockWYCWallW(ConfigurationManager.blockIDs[5], 2, Material.field_76243_f, false).func_71848_c(3.5F).func_71894_b(2.0F).func_71864_b("airi/ext/industrial:blockWYCWallW");
     public static Block blockWYCCeiling = new AIRIBlock(ConfigurationManager.blockIDs[6], 3, Material.field_76243_f, creativeTab, true, true).func_71848_c(3.5F).func_71894_b(2.0F).func_71864_b("airi/ext/industrial:blockWYCCeiling").func_71868_h(100);
-    public static Block blockWYCCeiliingVent = new AIRIBlockHT(ConfigurationManager.blockIDs[7], 4, Material.field_76243_f, creativeTab, true, true).func_71848_c(3.5F).func_71894_b(2.0F).func_71864_b("airi/ext/industrial:blockWYCCeilingVent");
+    public static Block blockWYCCeilingVent = new AIRIBlockHT(ConfigurationManager.blockIDs[7], 4, Material.field_76243_f, creativeTab, true, true).func_71848_c(3.5F).func_71894_b(2.0F).func_71864_b("airi/ext/industrial:blockWYCCeilingVent");
     public static Block blockWYCCeilingGrill = new AIRIBlockHT(ConfigurationManager.blockIDs[8], 5, Material.field_76243_f, creativeTab, false, false).func_71848_c(3.5F).func_71894_b(2.0F).func_71864_b("airi/ext/industrial:blockWYCCeilingGrill");
     /**
      * The stairs take blockWYCFloorGrill as their base. Static fields initialise top to bottom, so
@@ -65,7 +65,7 @@ public class BlockManager extends AEIndustrial
         registerNewBlock(blockWYCCeiling,               "Ceiling Panel");
         registerNewBlock(blockWYCCeilingFan,            "Ceiling Panel Fan");
         registerNewBlock(blockWYCCeilingGrill,          "Ceiling Grill");
-        registerNewBlock(blockWYCCeiliingVent,          "Ceiling Vent");
+        registerNewBlock(blockWYCCeilingVent,           "Ceiling Vent");
         registerNewBlock(blockWYCFloorGrill,            "Floor Grill");
         registerNewBlock(blockWYCGrillStairs,           "Grilled Stairs");
         registerNewBlock(blockWYCWall,                  "Industrial Wall 1");

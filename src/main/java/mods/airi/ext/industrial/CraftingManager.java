@@ -30,7 +30,7 @@ public class CraftingManager extends AEIndustrial
         GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCWall, 8), new Object[] {"III", "ISI", "III", 'I', iron, 'S', stone});
         GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCWallW, 8), new Object[] {"III", "ICI", "III", 'I', iron, 'C', coal});
         GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCCeiling, 8), new Object[] {"SSS", "SIS", "SSS", 'I', iron, 'S', stone});
-        GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCCeiliingVent, 4), new Object[] {"S S", " I ", "S S", 'I', iron, 'S', stone});
+        GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCCeilingVent, 4), new Object[] {"S S", " I ", "S S", 'I', iron, 'S', stone});
         GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCCeilingFan, 4), new Object[] {"SIS", "IRI", "SIS", 'I', iron, 'S', stone, 'R', redstone});
         GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCWallVent, 4), new Object[] {"I I", "SSS", "I I", 'I', iron, 'S', stone});
         GameRegistry.addRecipe(new ItemStack(BlockManager.blockWYCIronBricks, 4), new Object[] {"II", "II", 'I', iron});
