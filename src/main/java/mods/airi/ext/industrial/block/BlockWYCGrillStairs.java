@@ -63,62 +63,62 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     	// The bits of subBoxIndex pick which half of each axis to use: bit 0 picks x, bit 1 picks
     	// y and bit 2 picks z. For example, 5 (binary 101) gives x 0.5-1, y 0-0.5 and z 0.5-1.
     	if (this.renderingSubBox) {
-    	    this.func_71905_a(0.5F * (float)(this.subBoxIndex % 2),
-    	                     0.5F * (float)(this.subBoxIndex / 2 % 2),
-    	                     0.5F * (float)(this.subBoxIndex / 4 % 2),
-    	                     0.5F + 0.5F * (float)(this.subBoxIndex % 2),
-    	                     0.5F + 0.5F * (float)(this.subBoxIndex / 2 % 2),
-    	                     0.5F + 0.5F * (float)(this.subBoxIndex / 4 % 2));
+    	    this.func_71905_a(0.5F * (this.subBoxIndex % 2),
+    	                     0.5F * (this.subBoxIndex / 2 % 2),
+    	                     0.5F * (this.subBoxIndex / 4 % 2),
+    	                     0.5F + 0.5F * (this.subBoxIndex % 2),
+    	                     0.5F + 0.5F * (this.subBoxIndex / 2 % 2),
+    	                     0.5F + 0.5F * (this.subBoxIndex / 4 % 2));
     	} else {
 	        this.func_71905_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
     	}
 	}
 
     @Override
-	public void func_71871_a(World world, int x, int y, int z, AxisAlignedBB axis, List me, Entity ent) {
+	public void func_71871_a(World world, int x, int y, int z, AxisAlignedBB mask, List boxes, Entity ent) {
 	    int metadata = world.func_72805_g(x, y, z);
 	    // The low two bits are the facing (0-3). Bit 4 flips the stair vertically.
-	    int slab = metadata & 3;
+	    int facing = metadata & 3;
 	    float minY = 0.0F;
 	    float maxY = 0.5F;
-	    float minZ = 0.5F;
-	    float maxZ = 1.0F;
+	    float stepMinY = 0.5F;
+	    float stepMaxY = 1.0F;
 	
 	    // check if slab is on top
 	    if ((metadata & 4) != 0)
 	    {
 	        minY = 0.5F;
 	        maxY = 1.0F;
-	        minZ = 0.0F;
-	        maxZ = 0.5F;
+	        stepMinY = 0.0F;
+	        stepMaxY = 0.5F;
 	    }
 	
 	    this.func_71905_a(0.0F, minY, 0.0F, 1.0F, maxY, 1.0F);
 	
 	    // Each temporary bound is passed to super to add one box. The bounds must be set before
 	    // each call.
-	    super.func_71871_a(world, x, y, z, axis, me, ent);
+	    super.func_71871_a(world, x, y, z, mask, boxes, ent);
 	
-	    if (slab == 0)
+	    if (facing == 0)
 	    {
 	        // Step halves by facing: 0 is x 0.5-1, 1 is x 0-0.5, 2 is z 0.5-1 and 3 is z 0-0.5.
-	        this.func_71905_a(0.5F, minZ, 0.0F, 1.0F, maxZ, 1.0F);
-	        super.func_71871_a(world, x, y, z, axis, me, ent);
+	        this.func_71905_a(0.5F, stepMinY, 0.0F, 1.0F, stepMaxY, 1.0F);
+	        super.func_71871_a(world, x, y, z, mask, boxes, ent);
 	    }
-	    else if (slab == 1)
+	    else if (facing == 1)
 	    {
-	        this.func_71905_a(0.0F, minZ, 0.0F, 0.5F, maxZ, 1.0F);
-	        super.func_71871_a(world, x, y, z, axis, me, ent);
+	        this.func_71905_a(0.0F, stepMinY, 0.0F, 0.5F, stepMaxY, 1.0F);
+	        super.func_71871_a(world, x, y, z, mask, boxes, ent);
 	    }
-	    else if (slab == 2)
+	    else if (facing == 2)
 	    {
-	        this.func_71905_a(0.0F, minZ, 0.5F, 1.0F, maxZ, 1.0F);
-	        super.func_71871_a(world, x, y, z, axis, me, ent);
+	        this.func_71905_a(0.0F, stepMinY, 0.5F, 1.0F, stepMaxY, 1.0F);
+	        super.func_71871_a(world, x, y, z, mask, boxes, ent);
 	    }
-	    else if (slab == 3)
+	    else if (facing == 3)
 	    {
-	        this.func_71905_a(0.0F, minZ, 0.0F, 1.0F, maxZ, 0.5F);
-	        super.func_71871_a(world, x, y, z, axis, me, ent);
+	        this.func_71905_a(0.0F, stepMinY, 0.0F, 1.0F, stepMaxY, 0.5F);
+	        super.func_71871_a(world, x, y, z, mask, boxes, ent);
 	    }
 
 	    // Restores the full cube so later callers do not see the last partial box.
@@ -135,8 +135,8 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     	this.modelBlock.func_71921_a(world, x, y, z, player);
     }
 
-    public void func_71898_d(World world, int x, int y, int z, int side) {
-    	this.modelBlock.func_71898_d(world, x, y, z, side);
+    public void func_71898_d(World world, int x, int y, int z, int metadata) {
+    	this.modelBlock.func_71898_d(world, x, y, z, metadata);
     }
 
     @Override
@@ -156,9 +156,9 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     }
     
     @Override
-    public Icon func_71858_a(int x, int y) {
+    public Icon func_71858_a(int side, int metadata) {
     	// The metadata argument is ignored, so every placement shows modelBlock at this.meta.
-    	return this.modelBlock.func_71858_a(x, this.meta);
+    	return this.modelBlock.func_71858_a(side, this.meta);
     }
     
     public Icon getBlockTextureFromSideAndMetadata(int par1) {
@@ -185,8 +185,8 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     	return this.modelBlock.func_71935_l();
     }
 
-    public boolean func_71913_a(int x, boolean b) {
-    	return this.modelBlock.func_71913_a(x, b);
+    public boolean func_71913_a(int metadata, boolean hitIfLiquid) {
+    	return this.modelBlock.func_71913_a(metadata, hitIfLiquid);
     }
 
     public boolean func_71930_b(World world, int x, int y, int z) {
@@ -198,8 +198,8 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     	this.modelBlock.func_71861_g(world, x, y, z);
     }
 
-    public void func_71852_a(World world, int x, int y, int z, int atkX, int atkY) {
-    	this.modelBlock.func_71852_a(world, x, y, z, atkX, atkY);
+    public void func_71852_a(World world, int x, int y, int z, int oldId, int oldMeta) {
+    	this.modelBlock.func_71852_a(world, x, y, z, oldId, oldMeta);
     }
 
     public void func_71891_b(World world, int x, int y, int z, Entity ent) {
@@ -210,7 +210,7 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     	this.modelBlock.func_71847_b(world, x, y, z, random);
     }
     
-    public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float f1, float f2, float f3)
+    public boolean func_71903_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ)
     {
         // The side and hit coordinates are replaced with zeros before forwarding.
         return this.modelBlock.func_71903_a(world, x, y, z, player, 0, 0.0F, 0.0F, 0.0F);
@@ -220,41 +220,41 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     {
         // Turns the yaw into a quarter turn from 0 to 3. The & 3 also wraps negative yaw: 90 gives
         // floor(1.5) = 1, and -90 gives floor(-0.5) = -1, which becomes 3.
-        int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int quarter = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Keeps bit 4, so a flipped stair stays flipped while its facing is rewritten.
-        int i1 = world.func_72805_g(x, y, z) & 4;
+        int flip = world.func_72805_g(x, y, z) & 4;
 
         // Quarter-turn to facing mapping: 0 becomes 2, 1 stays 1, 2 becomes 3 and 3 becomes 0.
-        if (l == 0)
+        if (quarter == 0)
         {
-            world.func_72921_c(x, y, z, 2 | i1, 2);
+            world.func_72921_c(x, y, z, 2 | flip, 2);
         }
 
-        if (l == 1)
+        if (quarter == 1)
         {
-            world.func_72921_c(x, y, z, 1 | i1, 2);
+            world.func_72921_c(x, y, z, 1 | flip, 2);
         }
 
-        if (l == 2)
+        if (quarter == 2)
         {
-            world.func_72921_c(x, y, z, 3 | i1, 2);
+            world.func_72921_c(x, y, z, 3 | flip, 2);
         }
 
-        if (l == 3)
+        if (quarter == 3)
         {
-            world.func_72921_c(x, y, z, 0 | i1, 2);
+            world.func_72921_c(x, y, z, 0 | flip, 2);
         }
     }
 
-    public int func_85104_a(World world, int x, int y, int z, int par5, float f1, float f2, float f3, int l)
+    public int func_85104_a(World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)
     {
-        // && binds tighter than ||, so the bit is set for par5 == 0, or for par5 other than 1 with
-        // f2 above 0.5.
-        if (par5 == 0 || par5 != 1 && f2 > 0.5D)
+        // && binds tighter than ||, so the bit is set for side 0, or for a side other than 1 with
+        // hitY above 0.5.
+        if (side == 0 || side != 1 && hitY > 0.5D)
         {
-            return l | 4;
+            return metadata | 4;
         }
-        return l;
+        return metadata;
     }
     
     /**
@@ -264,55 +264,47 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     private static final int[][] SUB_BOX_INDICES = new int[][] {{2, 6}, {3, 7}, {2, 3}, {6, 7}, {0, 4}, {1, 5}, {0, 1}, {4, 5}};
 
     @Override
-    public MovingObjectPosition func_71878_a(World world, int x, int y, int z, Vec3 vec, Vec3 vec2)
+    public MovingObjectPosition func_71878_a(World world, int x, int y, int z, Vec3 start, Vec3 end)
     {
-        MovingObjectPosition[] amovingobjectposition = new MovingObjectPosition[8];
-        int l = world.func_72805_g(x, y, z);
-        int i1 = l & 3;
-        boolean flag = (l & 4) == 4;
-        int[] aint = SUB_BOX_INDICES[i1 + (flag ? 4 : 0)];
+        MovingObjectPosition[] hits = new MovingObjectPosition[8];
+        int metadata = world.func_72805_g(x, y, z);
+        int facing = metadata & 3;
+        boolean flipped = (metadata & 4) == 4;
+        int[] emptyBoxes = SUB_BOX_INDICES[facing + (flipped ? 4 : 0)];
         this.renderingSubBox = true;
 
         // Runs super once per eighth while renderingSubBox makes func_71902_a shrink the bounds to
         // that eighth.
-        for (int k1 = 0; k1 < 8; ++k1)
+        for (int i = 0; i < 8; ++i)
         {
-            this.subBoxIndex = k1;
-            amovingobjectposition[k1] = super.func_71878_a(world, x, y, z, vec, vec2);
+            this.subBoxIndex = i;
+            hits[i] = super.func_71878_a(world, x, y, z, start, end);
         }
 
-        int[] aint1 = aint;
-        int k = aint.length;
-
-        for (int l1 = 0; l1 < k; ++l1)
+        for (int emptyBox : emptyBoxes)
         {
-            int i2 = aint1[l1];
-            amovingobjectposition[i2] = null;
+            hits[emptyBox] = null;
         }
 
-        MovingObjectPosition movingobjectposition1 = null;
-        double d0 = 0.0D;
-        MovingObjectPosition[] amovingobjectposition1 = amovingobjectposition;
-        k = amovingobjectposition.length;
+        MovingObjectPosition nearest = null;
+        double farthestFromEnd = 0.0D;
 
-        // Keeps the remaining hit with the largest func_72436_e value against vec2. The result is
-        // null when all eight missed or were removed.
-        for (int l1 = 0; l1 < k; ++l1)
+        // Keeps the remaining hit with the largest func_72436_e value against end, the one nearest
+        // start. The result is null when all eight missed or were removed.
+        for (MovingObjectPosition hit : hits)
         {
-            MovingObjectPosition movingobjectposition2 = amovingobjectposition1[l1];
-
-            if (movingobjectposition2 != null)
+            if (hit != null)
             {
-                double d1 = movingobjectposition2.field_72307_f.func_72436_e(vec2);
+                double fromEnd = hit.field_72307_f.func_72436_e(end);
 
-                if (d1 > d0)
+                if (fromEnd > farthestFromEnd)
                 {
-                    movingobjectposition1 = movingobjectposition2;
-                    d0 = d1;
+                    nearest = hit;
+                    farthestFromEnd = fromEnd;
                 }
             }
         }
 
-        return movingobjectposition1;
+        return nearest;
     }
 }
