@@ -51,11 +51,11 @@ public class BlockGenerator extends BlockContainer implements BlockProxy {
     /**
      * De um lado e um metadado, retorna uma icon à ser usada.
      */
-    public Icon func_71858_a(int x, int y)
+    public Icon func_71858_a(int side, int metadata)
     {
         // Sides 1 and 0 both use the top icon. generatorFront appears only on the side whose
         // number equals the metadata, and every other side uses field_94336_cN.
-        return x == 1 ? this.generatorTop : (x == 0 ? this.generatorTop : (x != y ? this.field_94336_cN : this.generatorFront));
+        return side == 1 ? this.generatorTop : (side == 0 ? this.generatorTop : (side != metadata ? this.field_94336_cN : this.generatorFront));
     }
     
     @SideOnly(Side.CLIENT)
@@ -114,7 +114,7 @@ public class BlockGenerator extends BlockContainer implements BlockProxy {
     }
     
     @Override
-    public int func_71865_a(IBlockAccess p_71865_1_, int p_71865_2_, int p_71865_3_, int p_71865_4_, int p_71865_5_) {
+    public int func_71865_a(IBlockAccess world, int x, int y, int z, int side) {
     	// This is the same value for every position and side passed in.
     	return 15;
     }

@@ -21,7 +21,7 @@ public class BlockLamp extends BlockContainer implements BlockProxy {
 	public boolean powered;
 	public static AEIndustrial mod;
 	
-	public BlockLamp(int blockID, int slopeB, Material material, boolean power) {
+	public BlockLamp(int blockID, int sprite, Material material, boolean power) {
 		super(blockID, material);
 		this.func_71907_b(true);
 		float margin = 0.0625F;
@@ -75,7 +75,7 @@ public class BlockLamp extends BlockContainer implements BlockProxy {
 	/**
 	 * This repeats the check in func_71861_g, so keep the two in step.
 	 */
-	public void func_71863_a(World world, int x, int y, int z, int p_71863_5_) {
+	public void func_71863_a(World world, int x, int y, int z, int neighborId) {
 		if(!world.field_72995_K) {
 			if(this.powered && !world.func_72864_z(x, y, z))
 				world.func_72836_a(x, y, z, this.field_71990_ca, 4);
@@ -85,7 +85,7 @@ public class BlockLamp extends BlockContainer implements BlockProxy {
 	}
 	
 	@Override
-	public void func_71847_b(World world, int x, int y, int z, Random _r) {
+	public void func_71847_b(World world, int x, int y, int z, Random random) {
 		if(!world.field_72995_K) {
 			if(this.powered && !world.func_72864_z(x, y, z)) {
 				world.func_94575_c(x, y, z, BlockManager.blockLampIdle.field_71990_ca);

@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.util.Icon;
 
 public class BlockWYCWallW extends AIRIBlock implements BlockProxy {
-	public boolean isOpaque1, renderNormal1;
+	public boolean isOpaque, renderNormal;
 	public static AEIndustrial mod;
 	@SideOnly(Side.CLIENT)
     private Icon wallTop;
@@ -26,11 +26,11 @@ public class BlockWYCWallW extends AIRIBlock implements BlockProxy {
      * De um lado e um metadado, retorna uma icon à ser usada.
      */
     @Override
-    public Icon func_71858_a(int x, int y)
+    public Icon func_71858_a(int side, int metadata)
     {
         // Sides 0 and 1 use wallTop. The side equal to the metadata gets null, and the rest use
         // field_94336_cN.
-        return x == 1 ? this.wallTop : (x == 0 ? this.wallTop : (x != y ? this.field_94336_cN : null));
+        return side == 1 ? this.wallTop : (side == 0 ? this.wallTop : (side != metadata ? this.field_94336_cN : null));
     }
 
     @SideOnly(Side.CLIENT)
@@ -44,5 +44,5 @@ public class BlockWYCWallW extends AIRIBlock implements BlockProxy {
     }
 	
 	@Override
-	public boolean func_71886_c() { if (this.renderNormal1) { return true; } else { return false; } }
+	public boolean func_71886_c() { return this.renderNormal; }
 }

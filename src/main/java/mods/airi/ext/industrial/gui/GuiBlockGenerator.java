@@ -19,10 +19,10 @@ public class GuiBlockGenerator extends GuiContainer {
     private String time;
     private TileEntityBlockGenerator tileEntity;
 
-    public GuiBlockGenerator(InventoryPlayer par1InventoryPlayer, TileEntityBlockGenerator par2TileEntityFurnace) {
+    public GuiBlockGenerator(InventoryPlayer par1InventoryPlayer, TileEntityBlockGenerator par2TileEntity) {
 
-        super(new ContainerBlockGenerator(par1InventoryPlayer, par2TileEntityFurnace));
-        this.tileEntity = par2TileEntityFurnace;
+        super(new ContainerBlockGenerator(par1InventoryPlayer, par2TileEntity));
+        this.tileEntity = par2TileEntity;
 
     }
 
@@ -33,13 +33,12 @@ public class GuiBlockGenerator extends GuiContainer {
         this.field_73887_h.clear();
         field_73887_h.add(new GuiButton(0, field_73880_f / 2 - 35, this.field_73881_g / 2 - 25, 90, 20, "Add Coal"));
 
-        int g = tileEntity.getTicksLeft();
         // Halving makes each unit a tenth of a second in the display. For example, 1300 ticks
         // becomes 650, which shows as 1 : 05 : 0.
-        g = g / 2;
-        int mseconds = g % 10;
-        int seconds = ((g / 10) % 60);
-        int minutes = ((g / 600));
+        int tenthsLeft = tileEntity.getTicksLeft() / 2;
+        int tenths = tenthsLeft % 10;
+        int seconds = ((tenthsLeft / 10) % 60);
+        int minutes = ((tenthsLeft / 600));
         // Only seconds get a leading zero. Minutes are unpadded and tenths are always one digit.
         this.time = "";
         // MINUTES
@@ -54,7 +53,7 @@ public class GuiBlockGenerator extends GuiContainer {
         this.time += " : ";
 
         // TENTHS OF A SECOND
-        this.time += (mseconds);
+        this.time += (tenths);
         this.drawCenteredStringWithoutShadow(this.field_73886_k, "Time Until Shutdown", this.field_74194_b / 2, 6, 0x404040);
         this.drawCenteredStringWithoutShadow(this.field_73886_k, time, this.field_74194_b / 2, 20, 0x404040);
     }
@@ -76,11 +75,11 @@ public class GuiBlockGenerator extends GuiContainer {
 
     }
 
-    protected void drawCenteredStringWithoutShadow(FontRenderer par1FontRenderer, String par2Str, int par3, int par4, int par5) {
+    protected void drawCenteredStringWithoutShadow(FontRenderer par1FontRenderer, String par2Str, int x, int y, int color) {
 
         // Integer division, so odd widths shift the text half a pixel left.
-        int k1 = par3 - par1FontRenderer.func_78256_a(par2Str) / 2;
-        par1FontRenderer.func_78276_b(par2Str, k1, par4, par5);
+        int left = x - par1FontRenderer.func_78256_a(par2Str) / 2;
+        par1FontRenderer.func_78276_b(par2Str, left, y, color);
     }
 
     protected void func_73875_a(GuiButton button) {

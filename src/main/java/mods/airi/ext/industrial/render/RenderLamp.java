@@ -3,7 +3,6 @@ package mods.airi.ext.industrial.render;
 import mods.airi.ext.industrial.model.ModelLamp;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 
 import org.lwjgl.opengl.GL11;
@@ -20,7 +19,6 @@ public class RenderLamp extends TileEntitySpecialRenderer {
 
     public void doRender(float par1, float par2, float par3, float par4) {
 
-        ModelLamp model = this.mainModel;
         GL11.glPushMatrix();
         GL11.glDisable(GL11.GL_CULL_FACE);
         this.func_76897_a("/mods/airi/ext/industrial/textures/tile/lamp.png");
@@ -33,7 +31,7 @@ public class RenderLamp extends TileEntitySpecialRenderer {
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
         // The entity passed is null, so model code reached from here must not dereference it.
-        model.func_78088_a((Entity) null, 0F, 0F, 0F, par4, 0F, f5);
+        this.mainModel.func_78088_a(null, 0F, 0F, 0F, par4, 0F, f5);
         GL11.glPopMatrix();
     }
 

@@ -9,9 +9,9 @@ import mods.airi.ext.terrain.ItemManager;
 import net.minecraft.block.material.Material;
 
 public class BlockOreDiamondShard extends AIRIBlock {
-	public BlockOreDiamondShard(int id, int par2) {
+	public BlockOreDiamondShard(int id, int sprite) {
 		//Creates the block specified in the AIRIBlock standard model
-		super(id, par2, Material.field_76253_m, AETerrain.creativeTab, true, true);
+		super(id, sprite, Material.field_76253_m, AETerrain.creativeTab, true, true);
 	}
 	
 	/**

@@ -12,9 +12,9 @@ import net.minecraft.block.material.Material;
  * BlockOreSilicon: A raw block for silicon raw material.
  */
 public class BlockOreSilicon extends AIRIBlock {
-	public BlockOreSilicon(int id, int par2) {
+	public BlockOreSilicon(int id, int sprite) {
 		//Creates the block specified in the AIRIBlock standard model
-		super(id, par2, Material.field_76253_m, AETerrain.creativeTab, true, true);
+		super(id, sprite, Material.field_76253_m, AETerrain.creativeTab, true, true);
 	}
 	
 	/**

@@ -15,12 +15,12 @@ import net.minecraft.world.World;
 
 public class BlockStalagmite extends AIRIBlock {
 
-	public BlockStalagmite(int par1, int par2, Material par3Material, CreativeTabs par4CreativeTabs, boolean par5, boolean containsTileEntity) {
-		super(par1, par2, par3Material, par4CreativeTabs, par5, containsTileEntity);
+	public BlockStalagmite(int id, int sprite, Material material, CreativeTabs tab, boolean opaque, boolean renderNormal) {
+		super(id, sprite, material, tab, opaque, renderNormal);
 		this.func_71907_b(true);
-		float var3 = 0.2F;
-        // With var3 = 0.2 the box spans 0.3 to 0.7 on x and z and 0 to 0.6 in height.
-        this.func_71905_a(0.5F - var3, 0.0F, 0.5F - var3, 0.5F + var3, var3 * 3.0F, 0.5F + var3);
+		float halfWidth = 0.2F;
+        // With halfWidth = 0.2 the box spans 0.3 to 0.7 on x and z and 0 to 0.6 in height.
+        this.func_71905_a(0.5F - halfWidth, 0.0F, 0.5F - halfWidth, 0.5F + halfWidth, halfWidth * 3.0F, 0.5F + halfWidth);
 		this.func_71849_a(AETerrain.creativeTab);
 		this.blockTexture = Properties.TEXTURE_PATH_BLOCKS;
 	}
