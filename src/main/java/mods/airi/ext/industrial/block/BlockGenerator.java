@@ -20,12 +20,7 @@ import net.minecraft.util.Icon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-/**
- * Shares the static mod with the other blocks. mod must be assigned before the first instance is
- * built, or reading mod.creativeTab in the constructor throws a NullPointerException.
- */
 public class BlockGenerator extends BlockContainer implements BlockProxy {
-	public static AEIndustrial mod;
 	public int tick;
 	@SideOnly(Side.CLIENT)
     private Icon generatorTop;
@@ -34,7 +29,7 @@ public class BlockGenerator extends BlockContainer implements BlockProxy {
 	
 	public BlockGenerator(int blockId, int sprite, Material m) {
 		super(blockId, m);
-		this.func_71849_a(mod.creativeTab);
+		this.func_71849_a(AEIndustrial.creativeTab);
 		this.func_71907_b(true);
 		this.tick = 5;
 	}

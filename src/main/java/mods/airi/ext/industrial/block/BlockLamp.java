@@ -19,7 +19,6 @@ import net.minecraft.world.World;
  */
 public class BlockLamp extends BlockContainer implements BlockProxy {
 	public boolean powered;
-	public static AEIndustrial mod;
 	
 	public BlockLamp(int blockID, int sprite, Material material, boolean power) {
 		super(blockID, material);
@@ -34,7 +33,7 @@ public class BlockLamp extends BlockContainer implements BlockProxy {
 		if (power) {
 			func_71900_a(1f);
 		} else {
-			this.func_71849_a(mod.creativeTab);
+			this.func_71849_a(AEIndustrial.creativeTab);
 		}
 	}
 

@@ -31,7 +31,6 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
     private final int meta;
     private boolean renderingSubBox = false;
     private int subBoxIndex = 0;
-	public static AEIndustrial mod;
 
     public BlockWYCGrillStairs(int blockid, Block block, int meta) {
 		super(blockid, block, meta);
@@ -41,7 +40,7 @@ public class BlockWYCGrillStairs extends BlockStairs implements BlockProxy {
         this.func_71894_b(3.0F);
         this.func_71884_a(block.field_72020_cn);
         this.func_71868_h(255);
-        this.func_71849_a(mod.creativeTab);
+        this.func_71849_a(AEIndustrial.creativeTab);
 	}
     
     public boolean func_71926_d() {

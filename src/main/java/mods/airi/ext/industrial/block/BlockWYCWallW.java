@@ -13,13 +13,12 @@ import net.minecraft.util.Icon;
 
 public class BlockWYCWallW extends AIRIBlock implements BlockProxy {
 	public boolean isOpaque, renderNormal;
-	public static AEIndustrial mod;
 	@SideOnly(Side.CLIENT)
     private Icon wallTop;
 	
 	public BlockWYCWallW(int blockId, int sprite, Material m, boolean p0) {
 		// sprite is passed on, but p0 is not used.
-		super(blockId, sprite, m, mod.creativeTab, true, true);
+		super(blockId, sprite, m, AEIndustrial.creativeTab, true, true);
 	}
 
     /**
