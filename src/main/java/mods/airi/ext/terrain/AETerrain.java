@@ -17,10 +17,10 @@ import net.minecraft.creativetab.CreativeTabs;
 /**
  * The modid string must match the Instance annotation below exactly.
  */
-@Mod(modid = "AIRI Terrain Extension", name = "AIRI Terrain Extension", version = "1.0.0")
-@NetworkMod(channels = {"AIRI Terrain Extension"}, clientSideRequired = true, serverSideRequired = false)
+@Mod(modid = Properties.MODNAME, name = Properties.MODNAME, version = Properties.VERSION)
+@NetworkMod(channels = {Properties.MODNAME}, clientSideRequired = true, serverSideRequired = false)
 public class AETerrain {
-    @Mod.Instance("AIRI Terrain Extension")
+    @Mod.Instance(Properties.MODNAME)
     public static AETerrain instance;
 
     @SidedProxy(clientSide = "mods.airi.ext.terrain.ClientProxy", serverSide = "mods.airi.ext.terrain.CommonProxy")
@@ -33,7 +33,7 @@ public class AETerrain {
     public void preLoad(FMLPreInitializationEvent event) {
         Logger AIRILogger = Logger.getLogger("AIRI");
         AIRILogger.setParent(FMLLog.getLogger());
-        AIRILogger.info("Loading AIRI Terrain Extension 1.0.0 Copyright (C) 2012 Alex Sample");
+        AIRILogger.info("Loading " + Properties.MODNAME + " " + Properties.VERSION + " Copyright (C) 2012 Alex Sample");
         // Must run before BlockManager is first touched. Its static setup reads blockIDs, whose
         // slots are all 0 until filled here.
         ConfigurationManager.preInit(event);
