@@ -66,11 +66,11 @@ public class GuiBlockGenerator extends GuiContainer {
         int k = (this.field_73880_f - this.field_74194_b) / 2 - 40;
         int l = (this.field_73881_g - this.field_74195_c) / 2 - 2;
         this.func_73729_b(k, l, 0, 0, this.field_74194_b + 80, this.field_74195_c + 4);
-        if (tileEntity.getIsTiming() == true) {
+        if (tileEntity.getIsTiming()) {
             // The bar is taken from texture row 185, is 12 px tall, and is drawn one pixel wider
             // than the value returned for a 242 px range.
-            int i1 = tileEntity.getBarWidth(242);
-            func_73729_b(k + 6, l + 40, 0, 185, 0 + i1 + 1, 12);
+            int barWidth = tileEntity.getBarWidth(242);
+            func_73729_b(k + 6, l + 40, 0, 185, barWidth + 1, 12);
         }
 
     }
